@@ -16,7 +16,7 @@ abstract class AdListener {
     open fun B() {}
     open fun O() {}
     open fun C() {}
-    open fun onAdFailedToLoad(error: LoadAdError) {}
+    open fun onAdFailedToLoad(errorCode: LoadAdError) {}
 }
 
 class InterstitialAd(context: Context) {
